@@ -6,6 +6,7 @@
  */
 package kd.fi.er.common.model.invoice;
 
+import kd.fi.er.common.constant.StdConfigConstant;
 import kd.sdk.annotation.SdkDeprecated;
 
 /**
@@ -33,7 +34,7 @@ public class InvoiceConfig {
     /**
      * 单据日期从哪里取
      */
-    private Integer ExpenseDateValue=1;
+    private Integer ExpenseDateValue=StdConfigConstant.EXPENSE_DATE_VALUE_INVOICE;
     /**
      * 是否控制单据日期为报销期间
      */
